@@ -1,0 +1,14 @@
+package app.core;
+
+public abstract class ExecutorHolder {
+    public static final SerialScheduler scheduler;
+
+    static {
+        scheduler = new SerialScheduler();
+    }
+
+    public ExecutorHolder() {
+        super();
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.feed;
+
+import androidx.lifecycle.CoroutineLiveData;
+import api.ListRequest;
+import api.RequestBlock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import z5.c0_2;
+
+public final class CombinedRequestLiveData extends Lambda implements Function1 {
+    public final FeedViewModel viewModel;
+
+    public CombinedRequestLiveData(FeedViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new ListRequest(this.viewModel.tabPrefix + this.viewModel.tabMiddle + this.viewModel.tabSuffix, this.viewModel.sortOrder, "", "", this.viewModel.page, null), null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.feed;
+
+import androidx.lifecycle.CoroutineLiveData;
+import api.ListRequest;
+import api.RequestBlock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import z5.c0_2;
+
+public final class FollowTabLiveData extends Lambda implements Function1 {
+    public final FeedViewModel viewModel;
+
+    public FollowTabLiveData(FeedViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new ListRequest("/page?url=V9_HOME_TAB_FOLLOW", "关注", "", this.viewModel.referrer, this.viewModel.page, null), null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.feed;
+
+import androidx.lifecycle.CoroutineLiveData;
+import api.ChannelRequest;
+import api.RequestBlock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import z5.c0_2;
+
+public final class HistoryRequestLiveData extends Lambda implements Function1 {
+    public final FeedViewModel viewModel;
+
+    public HistoryRequestLiveData(FeedViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new ChannelRequest(this.viewModel.channelId, null), null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.feed;
+
+import androidx.lifecycle.CoroutineLiveData;
+import api.ProfileRequest;
+import api.RequestBlock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import z5.c0_2;
+
+public final class ProfileRequestLiveData extends Lambda implements Function1 {
+    public final FeedViewModel viewModel;
+
+    public ProfileRequestLiveData(FeedViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new ProfileRequest(this.viewModel.page, this.viewModel.pageCount, this.viewModel.listId, "", "", null), null));
+    }
+}

@@ -1,0 +1,43 @@
+package app.feed;
+
+import androidx.lifecycle.CoroutineLiveData;
+import api.FansRequest;
+import api.FeedListRequestHolder;
+import api.FollowListRequest;
+import api.RequestBlock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import z5.c0_2;
+
+public final class TypeRequestLiveData extends Lambda implements Function1 {
+    public final FeedViewModel viewModel;
+
+    public TypeRequestLiveData(FeedViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String type = this.viewModel.type;
+        switch (type.hashCode()) {
+            case -1268958287:
+                if (type.equals("follow")) {
+                    return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new FollowListRequest(this.viewModel.ownerId, this.viewModel.page, null), null));
+                }
+                throw new IllegalArgumentException("invalid type");
+            case 3135424:
+                if (type.equals("fans")) {
+                    return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new FansRequest(this.viewModel.ownerId, this.viewModel.page, null), null));
+                }
+                throw new IllegalArgumentException("invalid type");
+            case 3138974:
+                if (type.equals("feed")) {
+                    return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new FeedListRequestHolder(this.viewModel.ownerId, this.viewModel.page, null), null));
+                }
+                throw new IllegalArgumentException("invalid type");
+            default:
+                throw new IllegalArgumentException("invalid type");
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import viewutil.ChildViewFinder;
+
+import app.resources.IdRes;
+import app.resources.LayoutIds;
+
+public final class FragmentHomeFeedBinding {
+  public final FrameLayout rootView;
+  public final CircularProgressIndicator indicator;
+  public final RecyclerView recyclerView;
+  public final SwipeRefreshLayout swipeRefresh;
+
+  public static FragmentHomeFeedBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = IdRes.indicator;
+      CircularProgressIndicator indicator = (CircularProgressIndicator) ChildViewFinder.find(rootView, id);
+      if (indicator == null) {
+        break missingId;
+      }
+
+      id = IdRes.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ChildViewFinder.find(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = IdRes.swipeRefresh;
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ChildViewFinder.find(rootView, id);
+      if (swipeRefresh == null) {
+        break missingId;
+      }
+
+      return new FragmentHomeFeedBinding((FrameLayout) rootView, indicator, recyclerView,
+          swipeRefresh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public static FragmentHomeFeedBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentHomeFeedBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(LayoutIds.fragment_home_feed, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public FragmentHomeFeedBinding(FrameLayout rootView, CircularProgressIndicator indicator,
+      RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh) {
+    this.rootView = rootView;
+    this.indicator = indicator;
+    this.recyclerView = recyclerView;
+    this.swipeRefresh = swipeRefresh;
+  }
+
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  public FrameLayout getRootLayout() {
+    return rootView;
+  }
+}

@@ -1,0 +1,80 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import views.ChildViewFinder;
+
+import app.resources.IdRes;
+import app.resources.LayoutIds;
+
+public final class FragmentSearchFeedBinding {
+  public final FrameLayout rootView;
+
+  public final CircularProgressIndicator progressIndicator;
+
+  public final RecyclerView recyclerView;
+
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  public FragmentSearchFeedBinding(FrameLayout rootView,
+      CircularProgressIndicator progressIndicator, RecyclerView recyclerView,
+      SwipeRefreshLayout swipeRefreshLayout) {
+    this.rootView = rootView;
+    this.progressIndicator = progressIndicator;
+    this.recyclerView = recyclerView;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+  }
+
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  public static FragmentSearchFeedBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = IdRes.indicator;
+      CircularProgressIndicator progressIndicator = ChildViewFinder.findChildViewById(rootView, id);
+      if (progressIndicator == null) {
+        break missingId;
+      }
+
+      id = IdRes.recyclerView;
+      RecyclerView recyclerView = ChildViewFinder.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = IdRes.swipeRefresh;
+      SwipeRefreshLayout swipeRefreshLayout = ChildViewFinder.findChildViewById(rootView, id);
+      if (swipeRefreshLayout == null) {
+        break missingId;
+      }
+
+      return new FragmentSearchFeedBinding((FrameLayout) rootView, progressIndicator, recyclerView,
+          swipeRefreshLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public static FragmentSearchFeedBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentSearchFeedBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(LayoutIds.fragment_search_feed, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

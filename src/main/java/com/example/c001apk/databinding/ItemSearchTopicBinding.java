@@ -1,0 +1,76 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.resources.IdRes;
+import app.resources.LayoutIds;
+
+import viewutil.ChildViewFinder;
+
+public final class ItemSearchTopicBinding {
+  public final MaterialCardView rootView;
+
+  public ItemSearchTopicBinding(MaterialCardView rootView) {
+    this.rootView = rootView;
+  }
+
+  public static ItemSearchTopicBinding bind(View rootView) {
+    int id = IdRes.commentNum;
+    missingId: {
+      TextView commentNum = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      if (commentNum == null) {
+        break missingId;
+      }
+
+      id = IdRes.hotNum;
+      TextView hotNum = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      if (hotNum == null) {
+        break missingId;
+      }
+
+      id = IdRes.logo;
+      ShapeableImageView logo = ((ShapeableImageView) ChildViewFinder.findChildViewById(rootView, id));
+      if (logo == null) {
+        break missingId;
+      }
+
+      id = IdRes.title;
+      TextView title = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ItemSearchTopicBinding((MaterialCardView) rootView);
+    }
+
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public static ItemSearchTopicBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemSearchTopicBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(LayoutIds.item_search_topic, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public View getRoot() {
+    return getRootView();
+  }
+
+  public MaterialCardView getRootView() {
+    return rootView;
+  }
+}
