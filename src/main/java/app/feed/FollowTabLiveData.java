@@ -5,7 +5,7 @@ import api.ListRequest;
 import api.RequestBlock;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z5.c0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class FollowTabLiveData extends Lambda implements Function1 {
     public final FeedViewModel viewModel;
@@ -17,6 +17,6 @@ public final class FollowTabLiveData extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new ListRequest("/page?url=V9_HOME_TAB_FOLLOW", "关注", "", this.viewModel.referrer, this.viewModel.page, null), null));
+        return new CoroutineLiveData(Dispatchers.getIO(), 5000L, new RequestBlock(new ListRequest("/page?url=V9_HOME_TAB_FOLLOW", "关注", "", this.viewModel.referrer, this.viewModel.page, null), null));
     }
 }

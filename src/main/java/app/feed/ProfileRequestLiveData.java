@@ -5,7 +5,7 @@ import api.ProfileRequest;
 import api.RequestBlock;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z5.c0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ProfileRequestLiveData extends Lambda implements Function1 {
     public final FeedViewModel viewModel;
@@ -17,6 +17,6 @@ public final class ProfileRequestLiveData extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new ProfileRequest(this.viewModel.page, this.viewModel.pageCount, this.viewModel.listId, "", "", null), null));
+        return new CoroutineLiveData(Dispatchers.getIO(), 5000L, new RequestBlock(new ProfileRequest(this.viewModel.page, this.viewModel.pageCount, this.viewModel.listId, "", "", null), null));
     }
 }

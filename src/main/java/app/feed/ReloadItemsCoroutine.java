@@ -1,12 +1,13 @@
 package app.feed;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ReloadItemsCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedViewModel viewModel;
     public final ArrayList list;
 
@@ -31,8 +32,8 @@ public final class ReloadItemsCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        r7.a_2.U(obj);
-        this.viewModel.itemList.setList(this.list);
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.itemList.setValue(this.list);
         return Unit.INSTANCE;
     }
 }

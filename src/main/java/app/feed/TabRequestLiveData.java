@@ -1,7 +1,7 @@
 package app.feed;
 
 import androidx.lifecycle.CoroutineLiveData;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.LiveData;
 import api.ArticleRequest;
 import api.HeaderRequest;
 import api.ParamRequest;
@@ -15,7 +15,7 @@ import api.TopicRequest;
 import api.UserInfoRequest;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z5.c0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TabRequestLiveData extends Lambda implements Function1 {
     // Selects which request createLiveData() builds.
@@ -28,28 +28,28 @@ public final class TabRequestLiveData extends Lambda implements Function1 {
         this.viewModel = viewModel;
     }
 
-    public final h0_2 createLiveData() {
+    public final LiveData createLiveData() {
         switch (variant) {
             case 0:
-                return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new TabListRequest(this.viewModel.tabBaseUrl + this.viewModel.tabPath, null), null));
+                return new CoroutineLiveData(Dispatchers.getIO(), 5000L, new RequestBlock(new TabListRequest(this.viewModel.tabBaseUrl + this.viewModel.tabPath, null), null));
             case 1:
-                return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new UserInfoRequest(this.viewModel.userId, null), null));
+                return new CoroutineLiveData(Dispatchers.getIO(), 5000L, new RequestBlock(new UserInfoRequest(this.viewModel.userId, null), null));
             case 2:
-                return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new ParamRequest("mobile", this.viewModel.mobileParams, null), null));
+                return new CoroutineLiveData(Dispatchers.getIO(), 5000L, new RequestBlock(new ParamRequest("mobile", this.viewModel.mobileParams, null), null));
             case 3:
-                return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new TagRequest(this.viewModel.tagId, null), null));
+                return new CoroutineLiveData(Dispatchers.getIO(), 5000L, new RequestBlock(new TagRequest(this.viewModel.tagId, null), null));
             case 4:
-                return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new TopicRequest(this.viewModel.topicId, null), null));
+                return new CoroutineLiveData(Dispatchers.getIO(), 5000L, new RequestBlock(new TopicRequest(this.viewModel.topicId, null), null));
             case 5:
-                return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new HeaderRequest(this.viewModel.channelId, this.viewModel.ownerId, null), null));
+                return new CoroutineLiveData(Dispatchers.getIO(), 5000L, new RequestBlock(new HeaderRequest(this.viewModel.channelId, this.viewModel.ownerId, null), null));
             case 6:
-                return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new TabCategoriesCustomRequest(this.viewModel.cookie, this.viewModel.cookieItems, this.viewModel.type, null), null));
+                return new CoroutineLiveData(Dispatchers.getIO(), 5000L, new RequestBlock(new TabCategoriesCustomRequest(this.viewModel.cookie, this.viewModel.cookieItems, this.viewModel.type, null), null));
             case 7:
-                return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new QueryRequest(this.viewModel.queryParams, null), null));
+                return new CoroutineLiveData(Dispatchers.getIO(), 5000L, new RequestBlock(new QueryRequest(this.viewModel.queryParams, null), null));
             case 8:
-                return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new SearchRequest(this.viewModel.tagId, null), null));
+                return new CoroutineLiveData(Dispatchers.getIO(), 5000L, new RequestBlock(new SearchRequest(this.viewModel.tagId, null), null));
             default:
-                return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new ArticleRequest(this.viewModel.topicId, null), null));
+                return new CoroutineLiveData(Dispatchers.getIO(), 5000L, new RequestBlock(new ArticleRequest(this.viewModel.topicId, null), null));
         }
     }
 

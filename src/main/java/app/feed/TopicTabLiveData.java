@@ -5,7 +5,7 @@ import api.ListRequest;
 import api.RequestBlock;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z5.c0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TopicTabLiveData extends Lambda implements Function1 {
     public static final TopicTabLiveData INSTANCE = new TopicTabLiveData();
@@ -16,6 +16,6 @@ public final class TopicTabLiveData extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new ListRequest("/page?url=V11_VERTICAL_TOPIC", "话题", "", "", 1, null), null));
+        return new CoroutineLiveData(Dispatchers.getIO(), 5000L, new RequestBlock(new ListRequest("/page?url=V11_VERTICAL_TOPIC", "话题", "", "", 1, null), null));
     }
 }

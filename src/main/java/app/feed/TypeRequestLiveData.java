@@ -7,7 +7,7 @@ import api.FollowListRequest;
 import api.RequestBlock;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z5.c0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TypeRequestLiveData extends Lambda implements Function1 {
     public final FeedViewModel viewModel;
@@ -23,17 +23,17 @@ public final class TypeRequestLiveData extends Lambda implements Function1 {
         switch (type.hashCode()) {
             case -1268958287:
                 if (type.equals("follow")) {
-                    return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new FollowListRequest(this.viewModel.ownerId, this.viewModel.page, null), null));
+                    return new CoroutineLiveData(Dispatchers.getIO(), 5000L, new RequestBlock(new FollowListRequest(this.viewModel.ownerId, this.viewModel.page, null), null));
                 }
                 throw new IllegalArgumentException("invalid type");
             case 3135424:
                 if (type.equals("fans")) {
-                    return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new FansRequest(this.viewModel.ownerId, this.viewModel.page, null), null));
+                    return new CoroutineLiveData(Dispatchers.getIO(), 5000L, new RequestBlock(new FansRequest(this.viewModel.ownerId, this.viewModel.page, null), null));
                 }
                 throw new IllegalArgumentException("invalid type");
             case 3138974:
                 if (type.equals("feed")) {
-                    return new CoroutineLiveData(c0_2.b, 5000L, new RequestBlock(new FeedListRequestHolder(this.viewModel.ownerId, this.viewModel.page, null), null));
+                    return new CoroutineLiveData(Dispatchers.getIO(), 5000L, new RequestBlock(new FeedListRequestHolder(this.viewModel.ownerId, this.viewModel.page, null), null));
                 }
                 throw new IllegalArgumentException("invalid type");
             default:

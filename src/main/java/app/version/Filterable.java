@@ -1,10 +1,10 @@
 package app.version;
 
 import common.IntPair;
-import function.Condition;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Filterable {
-    public abstract Filterable filter(String expectedTag, Condition predicate);
+    public abstract Filterable filter(String expectedTag, Function1 predicate);
     public abstract Object getValue();
 
     public static final int ZERO = 0;

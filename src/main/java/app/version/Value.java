@@ -1,6 +1,6 @@
 package app.version;
 
-import function.Condition;
+import kotlin.jvm.functions.Function1;
 
 public final class Value extends Filterable {
     public final Object value;
@@ -16,7 +16,7 @@ public final class Value extends Filterable {
     }
 
     @Override
-    public Filterable filter(final String expectedTag, final Condition predicate) {
+    public Filterable filter(final String expectedTag, final Function1 predicate) {
         return ((Boolean) predicate.invoke(value)).booleanValue() ? this : new FailedValue(value, tag, expectedTag, table, index);
     }
 

@@ -1,26 +1,29 @@
 package app.version;
 
-import androidx.lifecycle.i_2;
-
 import java.math.BigInteger;
 
-import lazy.LazyValue;
-import text.TextCheck;
-import util.TextUtil;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 
 public final class Version implements Comparable {
     public final int major;
     public final int minor;
     public final int patch;
     public final String preRelease;
-    public final LazyValue sortKey;
+    public final Lazy sortKey;
 
     public Version(final int major, final int minor, final int patch, final String preRelease) {
         this.major = major;
         this.minor = minor;
         this.patch = patch;
         this.preRelease = preRelease;
-        this.sortKey = new LazyValue(new i_2(2, this));
+        this.sortKey = LazyKt.lazy(this::computeSortKey);
+    }
+
+    // Packs major, minor and patch into one number, 32 bits each, so that it orders like the version.
+    private BigInteger computeSortKey() {
+        return BigInteger.valueOf(this.major).shiftLeft(32).or(BigInteger.valueOf(this.minor)).shiftLeft(32).or(BigInteger.valueOf(this.patch));
     }
 
     public boolean equals(Object other) {
@@ -46,8 +49,8 @@ public final class Version implements Comparable {
         sb.append(".");
         sb.append(this.patch);
 
-        if (!TextCheck.isBlank(this.preRelease)) {
-            sb.append(TextUtil.combine(this.preRelease, "-"));
+        if (!StringsKt.isBlank(this.preRelease)) {
+            sb.append("-").append(this.preRelease);
         }
 
         return sb.toString();
@@ -55,8 +58,8 @@ public final class Version implements Comparable {
 
     @Override
     public int compareTo(Object other) {
-        BigInteger thisVersionComparisonKey = (BigInteger) this.sortKey.get();
-        BigInteger otherVersionComparisonKey = (BigInteger) ((Version) other).sortKey.get();
+        BigInteger thisVersionComparisonKey = (BigInteger) this.sortKey.getValue();
+        BigInteger otherVersionComparisonKey = (BigInteger) ((Version) other).sortKey.getValue();
         return thisVersionComparisonKey.compareTo(otherVersionComparisonKey);
     }
 

@@ -108,40 +108,40 @@ public final class ActivityLoginBinding {
     int id;
     missingId: {
       id = IdRes.account;
-      TextInputEditText account = ChildViewFinder.findChildView(rootView, id);
+      TextInputEditText account = ChildViewFinder.findChildViewById(rootView, id);
       if (account != null) {
         id = IdRes.appBar;
-        AppBarLayout AppBarLayout = ChildViewFinder.findChildView(rootView, id);
+        AppBarLayout AppBarLayout = ChildViewFinder.findChildViewById(rootView, id);
         if (AppBarLayout != null) {
           id = IdRes.captcha;
-          LinearLayout captcha = ChildViewFinder.findChildView(rootView, id);
+          LinearLayout captcha = ChildViewFinder.findChildViewById(rootView, id);
           if (captcha != null) {
             id = IdRes.captchaImg;
-            ImageView captchaImg = ChildViewFinder.findChildView(rootView, id);
+            ImageView captchaImg = ChildViewFinder.findChildViewById(rootView, id);
             if (captchaImg != null) {
               id = IdRes.captchaText;
-              TextInputEditText captchaText = ChildViewFinder.findChildView(rootView, id);
+              TextInputEditText captchaText = ChildViewFinder.findChildViewById(rootView, id);
               if (captchaText != null) {
                 id = IdRes.getSMS;
-                Button getSms = ChildViewFinder.findChildView(rootView, id);
+                Button getSms = ChildViewFinder.findChildViewById(rootView, id);
                 if (getSms != null) {
                   id = IdRes.login;
-                  Button login = ChildViewFinder.findChildView(rootView, id);
+                  Button login = ChildViewFinder.findChildViewById(rootView, id);
                   if (login != null) {
                     id = IdRes.passLayout;
-                    TextInputLayout passLayout = ChildViewFinder.findChildView(rootView, id);
+                    TextInputLayout passLayout = ChildViewFinder.findChildViewById(rootView, id);
                     if (passLayout != null) {
                       id = IdRes.password;
-                      TextInputEditText password = ChildViewFinder.findChildView(rootView, id);
+                      TextInputEditText password = ChildViewFinder.findChildViewById(rootView, id);
                       if (password != null) {
                         id = IdRes.sms;
-                        TextInputEditText sms = ChildViewFinder.findChildView(rootView, id);
+                        TextInputEditText sms = ChildViewFinder.findChildViewById(rootView, id);
                         if (sms != null) {
                           id = IdRes.smsLayout;
-                          TextInputLayout smsLayout = ChildViewFinder.findChildView(rootView, id);
+                          TextInputLayout smsLayout = ChildViewFinder.findChildViewById(rootView, id);
                           if (smsLayout != null) {
                             id = IdRes.toolBar;
-                            MaterialToolbar toolBar = ChildViewFinder.findChildView(rootView, id);
+                            MaterialToolbar toolBar = ChildViewFinder.findChildViewById(rootView, id);
                             if (toolBar != null) {
                               return new ActivityLoginBinding((LinearLayout) rootView, account,
                                   captcha, captchaImg, captchaText, getSms, login, passLayout,

@@ -63,10 +63,10 @@ public final class ActivityMainBinding {
     int id;
     missingId: {
       id = IdRes.bottomNav;
-      BottomNavigationView bottomNav = ChildViewFinder.findChildView(rootView, id);
+      BottomNavigationView bottomNav = ChildViewFinder.findChildViewById(rootView, id);
       if (bottomNav != null) {
         id = IdRes.viewPager;
-        ViewPager2 viewPager = ChildViewFinder.findChildView(rootView, id);
+        ViewPager2 viewPager = ChildViewFinder.findChildViewById(rootView, id);
         if (viewPager != null) {
           return new ActivityMainBinding((ConstraintLayout) rootView, bottomNav, viewPager);
         }

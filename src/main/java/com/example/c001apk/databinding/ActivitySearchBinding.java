@@ -52,7 +52,7 @@ public final class ActivitySearchBinding {
     int id;
     missingId: {
       id = IdRes.searchFragment;
-      FragmentContainerView searchFragment = ChildViewFinder.findChildView(rootView, id);
+      FragmentContainerView searchFragment = ChildViewFinder.findChildViewById(rootView, id);
       if (searchFragment == null) {
         break missingId;
       }

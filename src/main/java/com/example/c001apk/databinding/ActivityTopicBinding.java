@@ -52,7 +52,7 @@ public final class ActivityTopicBinding {
     int id;
     missingId: {
       id = IdRes.topicFragment;
-      FragmentContainerView topicFragment = ChildViewFinder.findChildView(rootView, id);
+      FragmentContainerView topicFragment = ChildViewFinder.findChildViewById(rootView, id);
       if (topicFragment == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ActivityWebViewBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout AppBarLayout = ChildViewFinder.findChildView(rootView, id);
+      AppBarLayout AppBarLayout = ChildViewFinder.findChildViewById(rootView, id);
       if (AppBarLayout != null) {
         id = IdRes.toolBar;
-        MaterialToolbar toolBar = ChildViewFinder.findChildView(rootView, id);
+        MaterialToolbar toolBar = ChildViewFinder.findChildViewById(rootView, id);
         if (toolBar != null) {
           id = IdRes.webView;
-          WebView webView = ChildViewFinder.findChildView(rootView, id);
+          WebView webView = ChildViewFinder.findChildViewById(rootView, id);
           if (webView != null) {
             return new ActivityWebViewBinding((CoordinatorLayout) rootView, toolBar, webView);
           }

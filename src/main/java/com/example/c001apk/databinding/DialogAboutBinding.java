@@ -67,16 +67,16 @@ public final class DialogAboutBinding {
     int id;
     missingId: {
       id = IdRes.design_about_icon;
-      ImageView designAboutIcon = ChildViewFinder.findChildView(rootView, id);
+      ImageView designAboutIcon = ChildViewFinder.findChildViewById(rootView, id);
       if (designAboutIcon != null) {
         id = IdRes.design_about_info;
-        MaterialTextView aboutInfo = ChildViewFinder.findChildView(rootView, id);
+        MaterialTextView aboutInfo = ChildViewFinder.findChildViewById(rootView, id);
         if (aboutInfo != null) {
           id = IdRes.design_about_title;
-          MaterialTextView aboutTitle = ChildViewFinder.findChildView(rootView, id);
+          MaterialTextView aboutTitle = ChildViewFinder.findChildViewById(rootView, id);
           if (aboutTitle != null) {
             id = IdRes.design_about_version;
-            MaterialTextView aboutVersion = ChildViewFinder.findChildView(rootView, id);
+            MaterialTextView aboutVersion = ChildViewFinder.findChildViewById(rootView, id);
             if (aboutVersion != null) {
               return new DialogAboutBinding((LinearLayout) rootView, aboutInfo, aboutTitle,
                   aboutVersion);

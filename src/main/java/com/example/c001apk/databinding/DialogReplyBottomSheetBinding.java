@@ -58,23 +58,23 @@ public final class DialogReplyBottomSheetBinding {
     int id;
     missingId: {
       id = IdRes.checkBox;
-      MaterialCheckBox checkBox = ChildViewFinder.findChildView(rootView, id);
+      MaterialCheckBox checkBox = ChildViewFinder.findChildViewById(rootView, id);
       if (checkBox != null) {
         LinearLayout rootLayout = (LinearLayout) rootView;
         id = IdRes.editText;
-        ExtendEditText editText = ChildViewFinder.findChildView(rootView, id);
+        ExtendEditText editText = ChildViewFinder.findChildViewById(rootView, id);
         if (editText != null) {
           id = IdRes.emojiPanel;
-          ViewPager emojiPanel = ChildViewFinder.findChildView(rootView, id);
+          ViewPager emojiPanel = ChildViewFinder.findChildViewById(rootView, id);
           if (emojiPanel != null) {
             id = IdRes.emotion;
-            ImageButton emotion = ChildViewFinder.findChildView(rootView, id);
+            ImageButton emotion = ChildViewFinder.findChildViewById(rootView, id);
             if (emotion != null) {
               id = IdRes.indicator;
-              CircleIndicator indicator = ChildViewFinder.findChildView(rootView, id);
+              CircleIndicator indicator = ChildViewFinder.findChildViewById(rootView, id);
               if (indicator != null) {
                 id = IdRes.publish;
-                TextView publish = ChildViewFinder.findChildView(rootView, id);
+                TextView publish = ChildViewFinder.findChildViewById(rootView, id);
                 if (publish != null) {
                   return new DialogReplyBottomSheetBinding(rootLayout);
                 }

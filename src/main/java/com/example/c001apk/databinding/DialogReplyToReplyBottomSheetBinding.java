@@ -63,10 +63,10 @@ public final class DialogReplyToReplyBottomSheetBinding {
     int id;
     missingId: {
       id = IdRes.indicator;
-      CircularProgressIndicator indicator = ChildViewFinder.findChildView(rootView, id);
+      CircularProgressIndicator indicator = ChildViewFinder.findChildViewById(rootView, id);
       if (indicator != null) {
         id = IdRes.recyclerView;
-        RecyclerView recyclerView = ChildViewFinder.findChildView(rootView, id);
+        RecyclerView recyclerView = ChildViewFinder.findChildViewById(rootView, id);
         if (recyclerView != null) {
           return new DialogReplyToReplyBottomSheetBinding((FrameLayout) rootView, indicator,
               recyclerView);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import viewutil.ChildViewFinder;
+import views.ChildViewFinder;
 
 import app.resources.IdRes;
 import app.resources.LayoutIds;
@@ -18,13 +18,13 @@ public final class FragmentBlankBinding {
     int id;
     missingId: {
       id = IdRes.deviceCode;
-      TextView deviceCode = (TextView) ChildViewFinder.find(rootView, id);
+      TextView deviceCode = (TextView) ChildViewFinder.findChildViewById(rootView, id);
       if (deviceCode == null) {
         break missingId;
       }
 
       id = IdRes.token;
-      TextView token = (TextView) ChildViewFinder.find(rootView, id);
+      TextView token = (TextView) ChildViewFinder.findChildViewById(rootView, id);
       if (token == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import viewutil.ChildViewFinder;
+import views.ChildViewFinder;
 
 import app.resources.IdRes;
 import app.resources.LayoutIds;
@@ -25,19 +25,19 @@ public final class FragmentDyhDetailBinding {
     int id;
     missingId: {
       id = IdRes.indicator;
-      CircularProgressIndicator indicator = (CircularProgressIndicator) ChildViewFinder.find(rootView, id);
+      CircularProgressIndicator indicator = (CircularProgressIndicator) ChildViewFinder.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ChildViewFinder.find(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = IdRes.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ChildViewFinder.find(rootView, id);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ChildViewFinder.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }

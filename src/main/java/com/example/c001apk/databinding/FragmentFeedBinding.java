@@ -20,7 +20,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import viewutil.ChildViewFinder;
+import views.ChildViewFinder;
 
 import app.resources.IdRes;
 import app.resources.LayoutIds;
@@ -50,73 +50,73 @@ public final class FragmentFeedBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout appBar = (AppBarLayout) ChildViewFinder.find(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ChildViewFinder.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdRes.author;
-      MaterialButton author = (MaterialButton) ChildViewFinder.find(rootView, id);
+      MaterialButton author = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;
       }
 
       id = IdRes.avatar1;
-      ShapeableImageView avatar = (ShapeableImageView) ChildViewFinder.find(rootView, id);
+      ShapeableImageView avatar = (ShapeableImageView) ChildViewFinder.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = IdRes.buttonToggle;
-      MaterialButtonToggleGroup buttonToggle = (MaterialButtonToggleGroup) ChildViewFinder.find(rootView, id);
+      MaterialButtonToggleGroup buttonToggle = (MaterialButtonToggleGroup) ChildViewFinder.findChildViewById(rootView, id);
       if (buttonToggle == null) {
         break missingId;
       }
 
       id = IdRes.contentLayout;
-      FrameLayout contentLayout = (FrameLayout) ChildViewFinder.find(rootView, id);
+      FrameLayout contentLayout = (FrameLayout) ChildViewFinder.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = IdRes.date;
-      TextView date = (TextView) ChildViewFinder.find(rootView, id);
+      TextView date = (TextView) ChildViewFinder.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = IdRes.dateLine;
-      MaterialButton dateLine = (MaterialButton) ChildViewFinder.find(rootView, id);
+      MaterialButton dateLine = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
       if (dateLine == null) {
         break missingId;
       }
 
       id = IdRes.device;
-      TextView device = (TextView) ChildViewFinder.find(rootView, id);
+      TextView device = (TextView) ChildViewFinder.findChildViewById(rootView, id);
       if (device == null) {
         break missingId;
       }
 
       id = IdRes.divider;
-      View divider = ChildViewFinder.find(rootView, id);
+      View divider = ChildViewFinder.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = IdRes.indicator;
-      CircularProgressIndicator indicator = (CircularProgressIndicator) ChildViewFinder.find(rootView, id);
+      CircularProgressIndicator indicator = (CircularProgressIndicator) ChildViewFinder.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.lastUpdate;
-      MaterialButton lastUpdate = (MaterialButton) ChildViewFinder.find(rootView, id);
+      MaterialButton lastUpdate = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
       if (lastUpdate == null) {
         break missingId;
       }
 
       id = IdRes.name1;
-      TextView name = (TextView) ChildViewFinder.find(rootView, id);
+      TextView name = (TextView) ChildViewFinder.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
@@ -124,49 +124,49 @@ public final class FragmentFeedBinding {
       CoordinatorLayout rootView1 = (CoordinatorLayout) rootView;
 
       id = IdRes.popular;
-      MaterialButton popular = (MaterialButton) ChildViewFinder.find(rootView, id);
+      MaterialButton popular = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
       if (popular == null) {
         break missingId;
       }
 
       id = IdRes.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ChildViewFinder.find(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = IdRes.reply;
-      FloatingActionButton reply = (FloatingActionButton) ChildViewFinder.find(rootView, id);
+      FloatingActionButton reply = (FloatingActionButton) ChildViewFinder.findChildViewById(rootView, id);
       if (reply == null) {
         break missingId;
       }
 
       id = IdRes.replyCount;
-      TextView replyCount = (TextView) ChildViewFinder.find(rootView, id);
+      TextView replyCount = (TextView) ChildViewFinder.findChildViewById(rootView, id);
       if (replyCount == null) {
         break missingId;
       }
 
       id = IdRes.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ChildViewFinder.find(rootView, id);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ChildViewFinder.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = IdRes.tabLayout;
-      ConstraintLayout tabLayout = (ConstraintLayout) ChildViewFinder.find(rootView, id);
+      ConstraintLayout tabLayout = (ConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdRes.titleProfile;
-      LinearLayout titleProfile = (LinearLayout) ChildViewFinder.find(rootView, id);
+      LinearLayout titleProfile = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
       if (titleProfile == null) {
         break missingId;
       }
 
       id = IdRes.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) ChildViewFinder.find(rootView, id);
+      MaterialToolbar toolBar = (MaterialToolbar) ChildViewFinder.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

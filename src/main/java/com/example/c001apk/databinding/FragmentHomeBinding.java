@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import viewutil.ChildViewFinder;
+import views.ChildViewFinder;
 
 import app.resources.IdRes;
 import app.resources.LayoutIds;
@@ -26,7 +26,7 @@ public final class FragmentHomeBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout appBar = (AppBarLayout) ChildViewFinder.find(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ChildViewFinder.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -34,19 +34,19 @@ public final class FragmentHomeBinding {
       CoordinatorLayout rootView1 = (CoordinatorLayout) rootView;
 
       id = IdRes.search;
-      ImageButton search = (ImageButton) ChildViewFinder.find(rootView, id);
+      ImageButton search = (ImageButton) ChildViewFinder.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = IdRes.tabLayout;
-      TabLayout tabLayout = (TabLayout) ChildViewFinder.find(rootView, id);
+      TabLayout tabLayout = (TabLayout) ChildViewFinder.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdRes.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ChildViewFinder.find(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ChildViewFinder.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.example.c001apk.view.vertical.VerticalTabLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import viewutil.ChildViewFinder;
+import views.ChildViewFinder;
 
 import app.resources.IdRes;
 import app.resources.LayoutIds;
@@ -27,25 +27,25 @@ public final class FragmentHomeTopicBinding {
     int id;
     missingId: {
       id = IdRes.indicator;
-      CircularProgressIndicator indicator = (CircularProgressIndicator) ChildViewFinder.find(rootView, id);
+      CircularProgressIndicator indicator = (CircularProgressIndicator) ChildViewFinder.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.tabLayout;
-      VerticalTabLayout tabLayout = (VerticalTabLayout) ChildViewFinder.find(rootView, id);
+      VerticalTabLayout tabLayout = (VerticalTabLayout) ChildViewFinder.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdRes.topicLayout;
-      LinearLayout topicLayout = (LinearLayout) ChildViewFinder.find(rootView, id);
+      LinearLayout topicLayout = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
       if (topicLayout == null) {
         break missingId;
       }
 
       id = IdRes.viewPager;
-      ViewPager viewPager = (ViewPager) ChildViewFinder.find(rootView, id);
+      ViewPager viewPager = (ViewPager) ChildViewFinder.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.resources.IdRes;
 import app.resources.LayoutIds;
 
-import viewutil.ChildViewFinder;
+import views.ChildViewFinder;
 
 public final class ItemMessageMessBinding {
   public final MaterialCardView rootView;

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.resources.IdRes;
 import app.resources.LayoutIds;
 
-import viewutil.ChildViewFinder;
+import views.ChildViewFinder;
 
 public final class ItemReplyToReplyItemBinding {
   public final MaterialCardView rootView;

@@ -11,7 +11,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import app.resources.IdRes;
 import app.resources.LayoutIds;
 
-import viewutil.ChildViewFinder;
+import views.ChildViewFinder;
 
 public final class ItemRvFooterBinding {
   public final FrameLayout rootView;

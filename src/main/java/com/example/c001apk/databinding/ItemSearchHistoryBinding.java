@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.resources.IdRes;
 import app.resources.LayoutIds;
 
-import viewutil.ChildViewFinder;
+import views.ChildViewFinder;
 
 public final class ItemSearchHistoryBinding {
   public final ConstraintLayout rootView;

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.resources.IdRes;
 import app.resources.LayoutIds;
 
-import viewutil.ChildViewFinder;
+import views.ChildViewFinder;
 
 public final class ItemSearchUserBinding {
   public final MaterialCardView rootView;

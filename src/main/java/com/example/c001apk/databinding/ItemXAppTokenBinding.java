@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import app.resources.IdRes;
 import app.resources.LayoutIds;
 
-import viewutil.ChildViewFinder;
+import views.ChildViewFinder;
 
 public final class ItemXAppTokenBinding {
   public final LinearLayout rootView;

@@ -1,0 +1,35 @@
+package api;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+// One page of a user's fans. GET /v6/user/fansList
+public final class FanListRequest extends SuspendLambda implements Function1<Object, Object> {
+    public final String uid;
+    public final int page;
+
+    public FanListRequest(String uid, int page, Continuation continuation) {
+        super(1, continuation);
+        this.uid = uid;
+        this.page = page;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new FanListRequest(this.uid, this.page, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((FanListRequest) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        return ApiClient.get("/v6/user/fansList", "uid", this.uid, "page", this.page);
+    }
+}

@@ -1,0 +1,33 @@
+package api;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+// A user's space: the user and their counts. GET /v6/user/space
+public final class UserDetailRequest extends SuspendLambda implements Function1<Object, Object> {
+    public final String uid;
+
+    public UserDetailRequest(String uid, Continuation continuation) {
+        super(1, continuation);
+        this.uid = uid;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new UserDetailRequest(this.uid, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((UserDetailRequest) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        return ApiClient.get("/v6/user/space", "uid", this.uid);
+    }
+}

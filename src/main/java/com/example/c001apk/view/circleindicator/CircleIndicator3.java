@@ -1,0 +1,11 @@
+package com.example.c001apk.view.circleindicator;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class CircleIndicator3 extends LinearLayout {
+  public CircleIndicator3(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

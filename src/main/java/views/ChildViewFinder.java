@@ -1,0 +1,24 @@
+package views;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ChildViewFinder {
+  private ChildViewFinder() {
+  }
+
+  public static <T extends View> T findChildViewById(View rootView, int id) {
+    if (!(rootView instanceof ViewGroup)) {
+      return null;
+    }
+    ViewGroup rootViewGroup = (ViewGroup) rootView;
+    int childCount = rootViewGroup.getChildCount();
+    for (int i = 0; i < childCount; i++) {
+      T view = rootViewGroup.getChildAt(i).findViewById(id);
+      if (view != null) {
+        return view;
+      }
+    }
+    return null;
+  }
+}
