@@ -7,7 +7,8 @@
  * Start:  java stubs/apistub/CoolapkApiStub.java [port]  (JDK single-file launcher, default port 8080, loopback only)
  * Use:    run the app or tests with -Dc001apk.api=http://127.0.0.1:PORT (api.ApiClient.BASE_URL_PROPERTY)
  * Tests:  HttpServer server = CoolapkApiStub.start(0); ... server.getAddress().getPort() ...; CoolapkApiStub.stop(server);
- * Lists are cut into pages by `page` (1-based) and `pageSize`/`limit` where given, else PAGE_SIZE.
+ * Lists are cut into pages by `page` (1-based) and `pageSize`/`limit` where given, else PAGE_SIZE; where a
+ * `lastItem` or `cursor` is given, the page starts after that item instead.
  */
 package apistub;
 
@@ -122,6 +123,9 @@ public final class CoolapkApiStub {
                 long after = num(q.get("lastItem"), 0);
                 List<Object> list = entries(page(q.get("url")));
                 list.removeIf(entry -> (Long) ((Map<?, ?>) entry).get("id") <= after);
+                if (after > 0) {
+                    q.remove("page");
+                }
                 return cut(list, q);
             }
             case "/v6/page/tabList": {
@@ -177,6 +181,9 @@ public final class CoolapkApiStub {
             case "/v6/feed/cursorList": {
                 long cursor = num(q.get("cursor"), 0);
                 String type = q.getOrDefault("type", "");
+                if (cursor > 0) {
+                    q.remove("page");
+                }
                 return cut(rows(FEEDS, f -> Long.parseLong(f[0]) > cursor && (type.isEmpty() || f[2].equals(type)),
                     CoolapkApiStub::feed), q);
             }

@@ -140,6 +140,8 @@ public class FeedRequestsTest {
     public void followTabListsTheEntriesAfterTheReferrer() throws Exception {
         vm.referrer = "7110";
         assertEquals(ids(7111, 7112), values(fetch(vm.followTabTrigger, vm.followTabData), "id"));
+        vm.page = 2;
+        assertEquals(ids(7111, 7112), values(fetch(vm.followTabTrigger, vm.followTabData), "id"));
     }
 
     @Test
@@ -166,6 +168,8 @@ public class FeedRequestsTest {
     public void pagerRequestGivesTheFeedsOfTheTypeAfterTheCursor() throws Exception {
         vm.cursor = "3004";
         vm.type = "article";
+        assertEquals(Arrays.asList("3005", "3009"), values(fetch(vm.pagerRequestTrigger, vm.pagerRequestData), "id"));
+        vm.page = 2;
         assertEquals(Arrays.asList("3005", "3009"), values(fetch(vm.pagerRequestTrigger, vm.pagerRequestData), "id"));
     }
 
