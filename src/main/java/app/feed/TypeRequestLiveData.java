@@ -2,7 +2,7 @@ package app.feed;
 
 import androidx.lifecycle.CoroutineLiveData;
 import api.FansRequest;
-import api.FeedListRequestHolder;
+import api.FeedListRequest;
 import api.FollowListRequest;
 import api.RequestBlock;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class TypeRequestLiveData extends Lambda implements Function1 {
                 throw new IllegalArgumentException("invalid type");
             case 3138974:
                 if (type.equals("feed")) {
-                    return new CoroutineLiveData(Dispatchers.getIO(), 5000L, new RequestBlock(new FeedListRequestHolder(this.viewModel.ownerId, this.viewModel.page, null), null));
+                    return new CoroutineLiveData(Dispatchers.getIO(), 5000L, new RequestBlock(new FeedListRequest(this.viewModel.ownerId, this.viewModel.page, null), null));
                 }
                 throw new IllegalArgumentException("invalid type");
             default:

@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 // One page of a user's feeds. GET /v6/user/feedList
-public final class FeedListRequestHolder extends SuspendLambda implements Function1<Object, Object> {
+public final class FeedListRequest extends SuspendLambda implements Function1<Object, Object> {
     public final String uid;
     public final int page;
 
-    public FeedListRequestHolder(String uid, int page, Continuation continuation) {
+    public FeedListRequest(String uid, int page, Continuation continuation) {
         super(1, continuation);
         this.uid = uid;
         this.page = page;
@@ -19,12 +19,12 @@ public final class FeedListRequestHolder extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Continuation continuation) {
-        return new FeedListRequestHolder(this.uid, this.page, continuation);
+        return new FeedListRequest(this.uid, this.page, continuation);
     }
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((FeedListRequestHolder) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FeedListRequest) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
