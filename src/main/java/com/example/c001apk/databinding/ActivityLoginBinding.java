@@ -111,8 +111,8 @@ public final class ActivityLoginBinding {
       TextInputEditText account = ChildViewFinder.findChildViewById(rootView, id);
       if (account != null) {
         id = IdRes.appBar;
-        AppBarLayout AppBarLayout = ChildViewFinder.findChildViewById(rootView, id);
-        if (AppBarLayout != null) {
+        AppBarLayout appBar = ChildViewFinder.findChildViewById(rootView, id);
+        if (appBar != null) {
           id = IdRes.captcha;
           LinearLayout captcha = ChildViewFinder.findChildViewById(rootView, id);
           if (captcha != null) {

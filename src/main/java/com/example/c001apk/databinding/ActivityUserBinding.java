@@ -133,8 +133,8 @@ public final class ActivityUserBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout AppBarLayout = ChildViewFinder.findChildViewById(rootView, id);
-      if (AppBarLayout != null) {
+      AppBarLayout appBar = ChildViewFinder.findChildViewById(rootView, id);
+      if (appBar != null) {
         id = IdRes.avatar;
         ImageView avatar = ChildViewFinder.findChildViewById(rootView, id);
         if (avatar != null) {

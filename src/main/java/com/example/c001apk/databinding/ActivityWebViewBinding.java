@@ -64,8 +64,8 @@ public final class ActivityWebViewBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout AppBarLayout = ChildViewFinder.findChildViewById(rootView, id);
-      if (AppBarLayout != null) {
+      AppBarLayout appBar = ChildViewFinder.findChildViewById(rootView, id);
+      if (appBar != null) {
         id = IdRes.toolBar;
         MaterialToolbar toolBar = ChildViewFinder.findChildViewById(rootView, id);
         if (toolBar != null) {
