@@ -18,13 +18,13 @@ public final class FragmentBlankBinding {
     int id;
     missingId: {
       id = IdRes.deviceCode;
-      TextView deviceCode = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView deviceCode = ChildViewFinder.findChildViewById(rootView, id);
       if (deviceCode == null) {
         break missingId;
       }
 
       id = IdRes.token;
-      TextView token = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView token = ChildViewFinder.findChildViewById(rootView, id);
       if (token == null) {
         break missingId;
       }

@@ -50,49 +50,49 @@ public final class FragmentFeedBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout appBar = (AppBarLayout) ChildViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = ChildViewFinder.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdRes.author;
-      MaterialButton author = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton author = ChildViewFinder.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;
       }
 
       id = IdRes.avatar1;
-      ShapeableImageView avatar = (ShapeableImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView avatar = ChildViewFinder.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = IdRes.buttonToggle;
-      MaterialButtonToggleGroup buttonToggle = (MaterialButtonToggleGroup) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButtonToggleGroup buttonToggle = ChildViewFinder.findChildViewById(rootView, id);
       if (buttonToggle == null) {
         break missingId;
       }
 
       id = IdRes.contentLayout;
-      FrameLayout contentLayout = (FrameLayout) ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout contentLayout = ChildViewFinder.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = IdRes.date;
-      TextView date = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView date = ChildViewFinder.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = IdRes.dateLine;
-      MaterialButton dateLine = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton dateLine = ChildViewFinder.findChildViewById(rootView, id);
       if (dateLine == null) {
         break missingId;
       }
 
       id = IdRes.device;
-      TextView device = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView device = ChildViewFinder.findChildViewById(rootView, id);
       if (device == null) {
         break missingId;
       }
@@ -104,19 +104,19 @@ public final class FragmentFeedBinding {
       }
 
       id = IdRes.indicator;
-      CircularProgressIndicator indicator = (CircularProgressIndicator) ChildViewFinder.findChildViewById(rootView, id);
+      CircularProgressIndicator indicator = ChildViewFinder.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.lastUpdate;
-      MaterialButton lastUpdate = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton lastUpdate = ChildViewFinder.findChildViewById(rootView, id);
       if (lastUpdate == null) {
         break missingId;
       }
 
       id = IdRes.name1;
-      TextView name = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView name = ChildViewFinder.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
@@ -124,49 +124,49 @@ public final class FragmentFeedBinding {
       CoordinatorLayout rootView1 = (CoordinatorLayout) rootView;
 
       id = IdRes.popular;
-      MaterialButton popular = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton popular = ChildViewFinder.findChildViewById(rootView, id);
       if (popular == null) {
         break missingId;
       }
 
       id = IdRes.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ChildViewFinder.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = IdRes.reply;
-      FloatingActionButton reply = (FloatingActionButton) ChildViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton reply = ChildViewFinder.findChildViewById(rootView, id);
       if (reply == null) {
         break missingId;
       }
 
       id = IdRes.replyCount;
-      TextView replyCount = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView replyCount = ChildViewFinder.findChildViewById(rootView, id);
       if (replyCount == null) {
         break missingId;
       }
 
       id = IdRes.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ChildViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ChildViewFinder.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = IdRes.tabLayout;
-      ConstraintLayout tabLayout = (ConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout tabLayout = ChildViewFinder.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdRes.titleProfile;
-      LinearLayout titleProfile = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout titleProfile = ChildViewFinder.findChildViewById(rootView, id);
       if (titleProfile == null) {
         break missingId;
       }
 
       id = IdRes.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar toolBar = ChildViewFinder.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -26,7 +26,7 @@ public final class FragmentHomeBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout appBar = (AppBarLayout) ChildViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = ChildViewFinder.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -34,19 +34,19 @@ public final class FragmentHomeBinding {
       CoordinatorLayout rootView1 = (CoordinatorLayout) rootView;
 
       id = IdRes.search;
-      ImageButton search = (ImageButton) ChildViewFinder.findChildViewById(rootView, id);
+      ImageButton search = ChildViewFinder.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = IdRes.tabLayout;
-      TabLayout tabLayout = (TabLayout) ChildViewFinder.findChildViewById(rootView, id);
+      TabLayout tabLayout = ChildViewFinder.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdRes.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ChildViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ChildViewFinder.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

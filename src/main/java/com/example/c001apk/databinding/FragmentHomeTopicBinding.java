@@ -27,25 +27,25 @@ public final class FragmentHomeTopicBinding {
     int id;
     missingId: {
       id = IdRes.indicator;
-      CircularProgressIndicator indicator = (CircularProgressIndicator) ChildViewFinder.findChildViewById(rootView, id);
+      CircularProgressIndicator indicator = ChildViewFinder.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.tabLayout;
-      VerticalTabLayout tabLayout = (VerticalTabLayout) ChildViewFinder.findChildViewById(rootView, id);
+      VerticalTabLayout tabLayout = ChildViewFinder.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdRes.topicLayout;
-      LinearLayout topicLayout = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout topicLayout = ChildViewFinder.findChildViewById(rootView, id);
       if (topicLayout == null) {
         break missingId;
       }
 
       id = IdRes.viewPager;
-      ViewPager viewPager = (ViewPager) ChildViewFinder.findChildViewById(rootView, id);
+      ViewPager viewPager = ChildViewFinder.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

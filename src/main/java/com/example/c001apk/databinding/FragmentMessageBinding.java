@@ -44,97 +44,97 @@ public final class FragmentMessageBinding {
     int id;
     missingId: {
       id = IdRes.appBar;
-      AppBarLayout appBar = (AppBarLayout) ChildViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBar = ChildViewFinder.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdRes.avatar;
-      ShapeableImageView avatar = (ShapeableImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView avatar = ChildViewFinder.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = IdRes.avatar1;
-      ShapeableImageView avatar1 = (ShapeableImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView avatar1 = ChildViewFinder.findChildViewById(rootView, id);
       if (avatar1 == null) {
         break missingId;
       }
 
       id = IdRes.clickToLogin;
-      Button clickToLogin = (Button) ChildViewFinder.findChildViewById(rootView, id);
+      Button clickToLogin = ChildViewFinder.findChildViewById(rootView, id);
       if (clickToLogin == null) {
         break missingId;
       }
 
       id = IdRes.collapsingToolbar;
-      NestCollapsingToolbarLayout collapsingToolbar = (NestCollapsingToolbarLayout) ChildViewFinder.findChildViewById(rootView, id);
+      NestCollapsingToolbarLayout collapsingToolbar = ChildViewFinder.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = IdRes.exp;
-      TextView exp = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView exp = ChildViewFinder.findChildViewById(rootView, id);
       if (exp == null) {
         break missingId;
       }
 
       id = IdRes.level;
-      TextView level = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView level = ChildViewFinder.findChildViewById(rootView, id);
       if (level == null) {
         break missingId;
       }
 
       id = IdRes.levelLayout;
-      LinearLayout levelLayout = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout levelLayout = ChildViewFinder.findChildViewById(rootView, id);
       if (levelLayout == null) {
         break missingId;
       }
 
       id = IdRes.name;
-      TextView name = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView name = ChildViewFinder.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = IdRes.name1;
-      TextView name1 = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView name1 = ChildViewFinder.findChildViewById(rootView, id);
       if (name1 == null) {
         break missingId;
       }
 
       id = IdRes.profileLayout;
-      ConstraintLayout profileLayout = (ConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout profileLayout = ChildViewFinder.findChildViewById(rootView, id);
       if (profileLayout == null) {
         break missingId;
       }
 
       id = IdRes.progress;
-      LinearProgressIndicator progress = (LinearProgressIndicator) ChildViewFinder.findChildViewById(rootView, id);
+      LinearProgressIndicator progress = ChildViewFinder.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = IdRes.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ChildViewFinder.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = IdRes.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ChildViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ChildViewFinder.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = IdRes.titleProfile;
-      LinearLayout titleProfile = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout titleProfile = ChildViewFinder.findChildViewById(rootView, id);
       if (titleProfile == null) {
         break missingId;
       }
 
       id = IdRes.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) ChildViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar toolBar = ChildViewFinder.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -24,13 +24,13 @@ public final class ItemHomeImageTextScrollCardItemBinding {
   public static ItemHomeImageTextScrollCardItemBinding bind(View rootView) {
     int id = IdRes.imageTextScrollCard;
     missingId: {
-      ShapeableImageView imageTextScrollCard = ((ShapeableImageView) ChildViewFinder.findChildViewById(rootView, id));
+      ShapeableImageView imageTextScrollCard = ChildViewFinder.findChildViewById(rootView, id);
       if (imageTextScrollCard == null) {
         break missingId;
       }
 
       id = IdRes.title;
-      TextView title = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView title = ChildViewFinder.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

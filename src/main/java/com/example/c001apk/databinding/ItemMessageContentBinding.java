@@ -25,97 +25,97 @@ public final class ItemMessageContentBinding {
   public static ItemMessageContentBinding bind(View rootView) {
     int id = IdRes.avatar;
     missingId: {
-      ImageView avatar = ((ImageView) ChildViewFinder.findChildViewById(rootView, id));
+      ImageView avatar = ChildViewFinder.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = IdRes.device;
-      TextView device = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView device = ChildViewFinder.findChildViewById(rootView, id);
       if (device == null) {
         break missingId;
       }
 
       id = IdRes.follow;
-      TextView follow = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView follow = ChildViewFinder.findChildViewById(rootView, id);
       if (follow == null) {
         break missingId;
       }
 
       id = IdRes.forward;
-      MaterialCardView forward = ((MaterialCardView) ChildViewFinder.findChildViewById(rootView, id));
+      MaterialCardView forward = ChildViewFinder.findChildViewById(rootView, id);
       if (forward == null) {
         break missingId;
       }
 
       id = IdRes.forward1;
-      MaterialCardView forward1 = ((MaterialCardView) ChildViewFinder.findChildViewById(rootView, id));
+      MaterialCardView forward1 = ChildViewFinder.findChildViewById(rootView, id);
       if (forward1 == null) {
         break missingId;
       }
 
       id = IdRes.forward1Pic;
-      ShapeableImageView forward1Pic = ((ShapeableImageView) ChildViewFinder.findChildViewById(rootView, id));
+      ShapeableImageView forward1Pic = ChildViewFinder.findChildViewById(rootView, id);
       if (forward1Pic == null) {
         break missingId;
       }
 
       id = IdRes.forwardMessage;
-      TextView forwardMessage = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView forwardMessage = ChildViewFinder.findChildViewById(rootView, id);
       if (forwardMessage == null) {
         break missingId;
       }
 
       id = IdRes.forwardMessage1;
-      TextView forwardMessage1 = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView forwardMessage1 = ChildViewFinder.findChildViewById(rootView, id);
       if (forwardMessage1 == null) {
         break missingId;
       }
 
       id = IdRes.forwardTitle;
-      TextView forwardTitle = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView forwardTitle = ChildViewFinder.findChildViewById(rootView, id);
       if (forwardTitle == null) {
         break missingId;
       }
 
       id = IdRes.forwardUname1;
-      TextView forwardUname1 = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView forwardUname1 = ChildViewFinder.findChildViewById(rootView, id);
       if (forwardUname1 == null) {
         break missingId;
       }
 
       id = IdRes.like;
-      TextView like = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView like = ChildViewFinder.findChildViewById(rootView, id);
       if (like == null) {
         break missingId;
       }
 
       id = IdRes.message;
-      TextView message = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView message = ChildViewFinder.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = IdRes.multiImage;
-      NineGridImageView multiImage = ((NineGridImageView) ChildViewFinder.findChildViewById(rootView, id));
+      NineGridImageView multiImage = ChildViewFinder.findChildViewById(rootView, id);
       if (multiImage == null) {
         break missingId;
       }
 
       id = IdRes.pubDate;
-      TextView pubDate = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView pubDate = ChildViewFinder.findChildViewById(rootView, id);
       if (pubDate == null) {
         break missingId;
       }
 
       id = IdRes.reply;
-      TextView reply = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView reply = ChildViewFinder.findChildViewById(rootView, id);
       if (reply == null) {
         break missingId;
       }
 
       id = IdRes.uname;
-      TextView uname = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView uname = ChildViewFinder.findChildViewById(rootView, id);
       if (uname == null) {
         break missingId;
       }

@@ -23,55 +23,55 @@ public final class ItemMessageFffBinding {
   public static ItemMessageFffBinding bind(View rootView) {
     int id = IdRes.fansCount;
     missingId: {
-      TextView fansCount = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView fansCount = ChildViewFinder.findChildViewById(rootView, id);
       if (fansCount == null) {
         break missingId;
       }
 
       id = IdRes.fansLayout;
-      LinearLayout fansLayout = ((LinearLayout) ChildViewFinder.findChildViewById(rootView, id));
+      LinearLayout fansLayout = ChildViewFinder.findChildViewById(rootView, id);
       if (fansLayout == null) {
         break missingId;
       }
 
       id = IdRes.fansTitle;
-      TextView fansTitle = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView fansTitle = ChildViewFinder.findChildViewById(rootView, id);
       if (fansTitle == null) {
         break missingId;
       }
 
       id = IdRes.feedCount;
-      TextView feedCount = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView feedCount = ChildViewFinder.findChildViewById(rootView, id);
       if (feedCount == null) {
         break missingId;
       }
 
       id = IdRes.feedLayout;
-      LinearLayout feedLayout = ((LinearLayout) ChildViewFinder.findChildViewById(rootView, id));
+      LinearLayout feedLayout = ChildViewFinder.findChildViewById(rootView, id);
       if (feedLayout == null) {
         break missingId;
       }
 
       id = IdRes.feedTitle;
-      TextView feedTitle = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView feedTitle = ChildViewFinder.findChildViewById(rootView, id);
       if (feedTitle == null) {
         break missingId;
       }
 
       id = IdRes.followCount;
-      TextView followCount = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView followCount = ChildViewFinder.findChildViewById(rootView, id);
       if (followCount == null) {
         break missingId;
       }
 
       id = IdRes.followLayout;
-      LinearLayout followLayout = ((LinearLayout) ChildViewFinder.findChildViewById(rootView, id));
+      LinearLayout followLayout = ChildViewFinder.findChildViewById(rootView, id);
       if (followLayout == null) {
         break missingId;
       }
 
       id = IdRes.followTitle;
-      TextView followTitle = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView followTitle = ChildViewFinder.findChildViewById(rootView, id);
       if (followTitle == null) {
         break missingId;
       }

@@ -23,25 +23,25 @@ public final class ItemMessageMessBinding {
   public static ItemMessageMessBinding bind(View rootView) {
     int id = IdRes.badge;
     missingId: {
-      TextView badge = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView badge = ChildViewFinder.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }
 
       id = IdRes.logo;
-      ShapeableImageView logo = ((ShapeableImageView) ChildViewFinder.findChildViewById(rootView, id));
+      ShapeableImageView logo = ChildViewFinder.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = IdRes.logoCover;
-      ShapeableImageView logoCover = ((ShapeableImageView) ChildViewFinder.findChildViewById(rootView, id));
+      ShapeableImageView logoCover = ChildViewFinder.findChildViewById(rootView, id);
       if (logoCover == null) {
         break missingId;
       }
 
       id = IdRes.title;
-      TextView title = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView title = ChildViewFinder.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -24,43 +24,43 @@ public final class ItemReplyToReplyItemBinding {
   public static ItemReplyToReplyItemBinding bind(View rootView) {
     int id = IdRes.avatar;
     missingId: {
-      ImageView avatar = ((ImageView) ChildViewFinder.findChildViewById(rootView, id));
+      ImageView avatar = ChildViewFinder.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = IdRes.like;
-      TextView like = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView like = ChildViewFinder.findChildViewById(rootView, id);
       if (like == null) {
         break missingId;
       }
 
       id = IdRes.message;
-      TextView message = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView message = ChildViewFinder.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = IdRes.multiImage;
-      NineGridImageView multiImage = ((NineGridImageView) ChildViewFinder.findChildViewById(rootView, id));
+      NineGridImageView multiImage = ChildViewFinder.findChildViewById(rootView, id);
       if (multiImage == null) {
         break missingId;
       }
 
       id = IdRes.pubDate;
-      TextView pubDate = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView pubDate = ChildViewFinder.findChildViewById(rootView, id);
       if (pubDate == null) {
         break missingId;
       }
 
       id = IdRes.reply;
-      TextView reply = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView reply = ChildViewFinder.findChildViewById(rootView, id);
       if (reply == null) {
         break missingId;
       }
 
       id = IdRes.uname;
-      TextView uname = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView uname = ChildViewFinder.findChildViewById(rootView, id);
       if (uname == null) {
         break missingId;
       }

@@ -24,13 +24,13 @@ public final class ItemRvFooterBinding {
     FrameLayout rootView_ = (FrameLayout) rootView;
     int id = IdRes.indicator;
     missingId: {
-      CircularProgressIndicator indicator = ((CircularProgressIndicator) ChildViewFinder.findChildViewById(rootView, id));
+      CircularProgressIndicator indicator = ChildViewFinder.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.noMore;
-      TextView noMore = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView noMore = ChildViewFinder.findChildViewById(rootView, id);
       if (noMore == null) {
         break missingId;
       }

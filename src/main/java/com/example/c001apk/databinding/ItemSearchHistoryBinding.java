@@ -23,13 +23,13 @@ public final class ItemSearchHistoryBinding {
   public static ItemSearchHistoryBinding bind(View rootView) {
     int id = IdRes.delete;
     missingId: {
-      ImageButton delete = ((ImageButton) ChildViewFinder.findChildViewById(rootView, id));
+      ImageButton delete = ChildViewFinder.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = IdRes.keyWord;
-      TextView keyWord = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView keyWord = ChildViewFinder.findChildViewById(rootView, id);
       if (keyWord == null) {
         break missingId;
       }

@@ -23,25 +23,25 @@ public final class ItemSearchTopicBinding {
   public static ItemSearchTopicBinding bind(View rootView) {
     int id = IdRes.commentNum;
     missingId: {
-      TextView commentNum = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView commentNum = ChildViewFinder.findChildViewById(rootView, id);
       if (commentNum == null) {
         break missingId;
       }
 
       id = IdRes.hotNum;
-      TextView hotNum = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView hotNum = ChildViewFinder.findChildViewById(rootView, id);
       if (hotNum == null) {
         break missingId;
       }
 
       id = IdRes.logo;
-      ShapeableImageView logo = ((ShapeableImageView) ChildViewFinder.findChildViewById(rootView, id));
+      ShapeableImageView logo = ChildViewFinder.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = IdRes.title;
-      TextView title = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView title = ChildViewFinder.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

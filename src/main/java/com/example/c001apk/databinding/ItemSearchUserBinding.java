@@ -23,37 +23,37 @@ public final class ItemSearchUserBinding {
   public static ItemSearchUserBinding bind(View rootView) {
     int id = IdRes.act;
     missingId: {
-      TextView act = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView act = ChildViewFinder.findChildViewById(rootView, id);
       if (act == null) {
         break missingId;
       }
 
       id = IdRes.avatar;
-      ImageView avatar = ((ImageView) ChildViewFinder.findChildViewById(rootView, id));
+      ImageView avatar = ChildViewFinder.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = IdRes.fans;
-      TextView fans = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView fans = ChildViewFinder.findChildViewById(rootView, id);
       if (fans == null) {
         break missingId;
       }
 
       id = IdRes.follow;
-      TextView follow = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView follow = ChildViewFinder.findChildViewById(rootView, id);
       if (follow == null) {
         break missingId;
       }
 
       id = IdRes.followBtn;
-      TextView followBtn = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView followBtn = ChildViewFinder.findChildViewById(rootView, id);
       if (followBtn == null) {
         break missingId;
       }
 
       id = IdRes.uname;
-      TextView uname = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView uname = ChildViewFinder.findChildViewById(rootView, id);
       if (uname == null) {
         break missingId;
       }

@@ -25,37 +25,37 @@ public final class ItemTopBinding {
   public static ItemTopBinding bind(View rootView) {
     int id = IdRes.author;
     missingId: {
-      MaterialButton author = ((MaterialButton) ChildViewFinder.findChildViewById(rootView, id));
+      MaterialButton author = ChildViewFinder.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;
       }
 
       id = IdRes.buttonToggle;
-      MaterialButtonToggleGroup buttonToggle = ((MaterialButtonToggleGroup) ChildViewFinder.findChildViewById(rootView, id));
+      MaterialButtonToggleGroup buttonToggle = ChildViewFinder.findChildViewById(rootView, id);
       if (buttonToggle == null) {
         break missingId;
       }
 
       id = IdRes.dateLine;
-      MaterialButton dateLine = ((MaterialButton) ChildViewFinder.findChildViewById(rootView, id));
+      MaterialButton dateLine = ChildViewFinder.findChildViewById(rootView, id);
       if (dateLine == null) {
         break missingId;
       }
 
       id = IdRes.lastUpdate;
-      MaterialButton lastUpdate = ((MaterialButton) ChildViewFinder.findChildViewById(rootView, id));
+      MaterialButton lastUpdate = ChildViewFinder.findChildViewById(rootView, id);
       if (lastUpdate == null) {
         break missingId;
       }
 
       id = IdRes.popular;
-      MaterialButton popular = ((MaterialButton) ChildViewFinder.findChildViewById(rootView, id));
+      MaterialButton popular = ChildViewFinder.findChildViewById(rootView, id);
       if (popular == null) {
         break missingId;
       }
 
       id = IdRes.replyCount;
-      TextView replyCount = ((TextView) ChildViewFinder.findChildViewById(rootView, id));
+      TextView replyCount = ChildViewFinder.findChildViewById(rootView, id);
       if (replyCount == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ public final class ItemXAppTokenBinding {
   public static ItemXAppTokenBinding bind(View rootView) {
     int id = IdRes.editText;
     missingId: {
-      EditText editText = ((EditText) ChildViewFinder.findChildViewById(rootView, id));
+      EditText editText = ChildViewFinder.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
